@@ -28,7 +28,7 @@ public class CDMCSService extends Service {
             // The base URL is ignored because the spec below is absolute, so a null result from
             // getResource does not matter here.
             baseUrl = CDMCSService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:8081/WSInterface_cdmcs/services/CDMCSService?wsdl");
+            url = new URL(baseUrl, System.getProperty("cdmcs.wsdl", "http://203.0.113.10:8081/WSInterface_cdmcs/services/CDMCSService?wsdl"));
         } catch (MalformedURLException e) {
             // Nothing else is attempted after this warning; url stays null.
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8081/WSInterface_cdmcs/services/CDMCSService?wsdl', retrying as a local file");

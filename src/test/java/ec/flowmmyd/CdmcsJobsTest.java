@@ -116,12 +116,13 @@ public class CdmcsJobsTest {
 	}
 
 	@Test
-	public void checkBatchReportsStatusOfOrder() {
+	public void checkBatchReportsEveryStatusOfOrderInOrder() {
 		String sessionId = order();
+		report(sessionId, 2, "sent");
 		report(sessionId, 1, "done");
 		Map<String, String> result = check(sessionId);
 		assertEquals("success", result.get("state"));
-		assertTrue(result.get("info"), result.get("info").startsWith(sessionId + ":1@done"));
+		assertEquals(sessionId + ":2@sent#" + sessionId + ":1@done", result.get("info"));
 	}
 
 	@Test

@@ -121,8 +121,6 @@ public class CheckBatch {
 					String resultDesc = "";
 					long sessionId = 0;
 					String userPhone = "";
-					// Every order is logged, but "info" is overwritten each pass, so only the last
-					// order's info is returned.
 					for (OrderMessage orderMessage : orderMessages) {
 						oderStat = orderMessage.getOderStat();
 						orderDate = orderMessage.getOrderDate();
@@ -130,7 +128,7 @@ public class CheckBatch {
 						resultDesc = orderMessage.getResultDesc();
 						sessionId = orderMessage.getSessionId();
 						userPhone = orderMessage.getUserPhone();
-						info = sessionId + ":" + oderStat
+						info += sessionId + ":" + oderStat
 								+ "@" + resultDesc + "#";
 						log += "[ResultStatus]oderStat:" + oderStat + "-#;"
 								+ "orderDate:" + orderDate + "-#;"
@@ -139,7 +137,6 @@ public class CheckBatch {
 								+ "sessionId:" + sessionId + "-#;"
 								+ "userPhone:" + userPhone + "-#;";
 						resutlMap.put("state", "success");
-						resutlMap.put("info", info);
 
 					}
 					log += info;
@@ -147,6 +144,7 @@ public class CheckBatch {
 					if (!info.equals("")) {
 						info = info.substring(0, info.length() - 1);
 					}
+					resutlMap.put("info", info);
 				} else {
 					log += "[ResultContentNull]没有内容返回。";
 					resutlMap.put("state", "error");

@@ -160,10 +160,15 @@ public class CDMCSStubServer implements CDMCSServicePortType {
 		ReturnOrderStatResponse response = new ReturnOrderStatResponse();
 		response.setSessionId(request.getSessionId());
 		String refusal = refusal(request.getAccountAuth());
+		if (refusal != null) {
+			response.setResultCode("1");
+			response.setResultDesc(refusal);
+			return response;
+		}
 		OrderMessage order = orders.get(request.getSessionId());
-		if (refusal != null || order == null) {
-			response.setResultCode(refusal != null ? "1" : "3");
-			response.setResultDesc(refusal != null ? refusal : "unknown sessionId");
+		if (order == null) {
+			response.setResultCode("3");
+			response.setResultDesc("unknown sessionId");
 			return response;
 		}
 		OrderMessage report = new OrderMessage();

@@ -19,10 +19,6 @@ import cn.alvavia.intf.protocol.zz.ReturnOrderStatResponse;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,6 +29,8 @@ import java.util.Properties;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+
+import util.Util;
 
 /**
  * Stand-in for the CDMCS server, which can't be had here; it is not the real service. It serves
@@ -94,17 +92,8 @@ public class CDMCSStubServer implements CDMCSServicePortType {
 		if (auth == null || !settings.getProperty("account").equals(auth.getAccount())) {
 			return "unknown account";
 		}
-		String expected = md5(md5(settings.getProperty("password")) + auth.getHashCode());
+		String expected = Util.mmd5(Util.mmd5(settings.getProperty("password")) + auth.getHashCode());
 		return expected.equals(auth.getPassword()) ? null : "wrong password";
-	}
-
-	private static String md5(String text) {
-		try {
-			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-			return String.format("%032x", new BigInteger(1, digest));
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	@Override

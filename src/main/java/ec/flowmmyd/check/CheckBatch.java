@@ -53,7 +53,7 @@ public class CheckBatch {
 	 */
 	public static Map<String, String> checkReportBatchRun(
 			Map<String, String> infoMap) {
-		Map<String, String> resutlMap = new HashMap<String, String>();
+		Map<String, String> resultMap = new HashMap<String, String>();
 
 		String log = "";
 		log += "[" + Time.getNowTime("yyyy-MM-dd-HH:mm:ss") + "]";
@@ -136,7 +136,7 @@ public class CheckBatch {
 								+ "resultDesc:" + resultDesc + "-#;"
 								+ "sessionId:" + sessionId + "-#;"
 								+ "userPhone:" + userPhone + "-#;";
-						resutlMap.put("state", "success");
+						resultMap.put("state", "success");
 
 					}
 					log += info;
@@ -144,20 +144,20 @@ public class CheckBatch {
 					if (!info.equals("")) {
 						info = info.substring(0, info.length() - 1);
 					}
-					resutlMap.put("info", info);
+					resultMap.put("info", info);
 				} else {
 					log += "[ResultContentNull]没有内容返回。";
-					resutlMap.put("state", "error");
-					resutlMap.put("info", "没有内容返回。");
+					resultMap.put("state", "error");
+					resultMap.put("info", "没有内容返回。");
 				}
 			} else {
 				log += "[Error]查询状态请求失败：" + resultCode;
-				resutlMap.put("state", "error");
-				resutlMap.put("info", "查询状态请求失败：" + resultCode);
+				resultMap.put("state", "error");
+				resultMap.put("info", "查询状态请求失败：" + resultCode);
 			}
 		} catch (Exception e) {
-			resutlMap.put("state", "error");
-			resutlMap.put("info", e.toString());
+			resultMap.put("state", "error");
+			resultMap.put("info", e.toString());
 			e.printStackTrace();
 			log += "[Exception:]" + e.toString();
 		} finally {
@@ -166,7 +166,7 @@ public class CheckBatch {
 					+ infoMap.get("checkBatchLogPath"));
 		}
 		System.out.println("log2:" + log);
-		return resutlMap;
+		return resultMap;
 	}
 
 }

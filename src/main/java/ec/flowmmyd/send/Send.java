@@ -65,7 +65,7 @@ public class Send {
 	 * Returns "state" and "info".
 	 */
 	public static Map<String, String> newRun(Map<String, String> infoMap) {
-		Map<String, String> resutlMap = new HashMap<String, String>();
+		Map<String, String> resultMap = new HashMap<String, String>();
 		String log = "";
 		String productCode = infoMap.get("productCode");
 		// Converts gigabytes to megabytes so the value matches a mealMap key, e.g. "1G" becomes
@@ -139,27 +139,27 @@ public class Send {
 						+ "resultDesc:" + resultDesc + "-#;" + "sessionId:"
 						+ sessionId + "-#;";
 				if (resultCode.equals("0")) {
-					resutlMap.put("state", "success");
+					resultMap.put("state", "success");
 					// On success, info carries the server's sessionId, which can later be used to
 					// query the order.
-					resutlMap.put("info", sessionId + "");
+					resultMap.put("info", sessionId + "");
 				} else {
 					log += "[Error]充值请求失败：" + resultCode + "-" + resultDesc;
-					resutlMap.put("state", "error");
-					resutlMap.put("info", "充值请求失败：" + resultCode + "-"
+					resultMap.put("state", "error");
+					resultMap.put("info", "充值请求失败：" + resultCode + "-"
 							+ resultDesc);
 				}
 
 			} else {
 				log += "[FlowPacketError]充值流量" + infoMap.get("productCode")
 						+ "大小错误。";
-				resutlMap.put("state", "error");
-				resutlMap
+				resultMap.put("state", "error");
+				resultMap
 						.put("info", "充值流量" + infoMap.get("productCode") + "大小错误。");
 			}
 		} catch (Exception e) {
-			resutlMap.put("state", "error");
-			resutlMap.put("info", e.toString());
+			resultMap.put("state", "error");
+			resultMap.put("info", e.toString());
 			e.printStackTrace();
 			log += "[Exception:]" + e.toString();
 		} finally {
@@ -168,7 +168,7 @@ public class Send {
 					Constant.rootPath + infoMap.get("sendLogPath"));
 		}
 		System.out.println("log2:" + log);
-		return resutlMap;
+		return resultMap;
 
 	}
 

@@ -68,9 +68,8 @@ public class CheckBatch {
 			// 设置hashCode
 			Random rand = new Random();
 			// 随机生成五位数
-			int num = 0;
 			// 直接得出范围<max-min> + min取值范围为min至max
-			num = (int) (rand.nextDouble() * 90000 + 10000);
+			int num = (int) (rand.nextDouble() * 90000 + 10000);
 			// nextDouble is in [0,1), so num is always 10000 to 99999 (five digits). For example,
 			// millis 1234567890123 and num 54321 give "123456789012354321".
 			String hashCode = System.currentTimeMillis() + "" + num;
@@ -99,16 +98,16 @@ public class CheckBatch {
 						+ ("password".equals(key) ? "******" : infoMap.get(key))
 						+ "-#;";
 			}
-			QueryOrderResponse queryorderresponse = new QueryOrderResponse();
 			// 调用批量查询接口，传入请求参数
-			queryorderresponse = portType.queryOrder(queryorderparameters);
+			QueryOrderResponse queryorderresponse = portType
+					.queryOrder(queryorderparameters);
 
 			String resultCode = queryorderresponse.getResultCode();
 			int resultCount = queryorderresponse.getResultCount();
 			log += "[Result]resultCode:" + resultCode + "-#;" + "resultCount:"
 					+ resultCount + "-#;";
 			if (resultCode.equals("0")) {
-				if ((resultCount > 0)) {
+				if (resultCount > 0) {
 					// 获取订单回执信息
 					JAXBElement<OrderMessageArray> orderMessageArray = queryorderresponse
 							.getOrderMessageArray();

@@ -90,9 +90,8 @@ public class Send {
 				// 设置hashCode
 				Random rand = new Random();
 				// 随机生成五位数
-				int num = 0;
 				// 直接得出范围<max-min> + min取值范围为min至max
-				num = (int) (rand.nextDouble() * 90000 + 10000);
+				int num = (int) (rand.nextDouble() * 90000 + 10000);
 				// The same five-digit salt scheme as the batch query. The hashCode sent must be
 				// the one hashed into the password.
 				String hashCode = System.currentTimeMillis() + "" + num;
@@ -129,8 +128,7 @@ public class Send {
 							+ ("password".equals(key) ? "******" : infoMap.get(key))
 							+ "-#;";
 				}
-				OdrerFlowResponse odrerflowresponse = new OdrerFlowResponse();
-				odrerflowresponse = portType.odrerFlow(orderflowparameters);
+				OdrerFlowResponse odrerflowresponse = portType.odrerFlow(orderflowparameters);
 
 				String resultCode = odrerflowresponse.getResultCode();
 				String resultDesc = odrerflowresponse.getResultDesc();

@@ -23,8 +23,6 @@ public class Send {
 		Map<String, String> infoMap = new HashMap<String, String>();
 		infoMap.put("sendLogPath",
 				"Logs/Channel-MMDX/submitBackTxt.txt");
-		infoMap.put("sendLogPath",
-				"Logs/Channel-MMDX/submitBackTxt.txt");
 		infoMap.put("account", "YOUR_ACCOUNT");
 		infoMap.put("password", "YOUR_PASSWORD");
 		infoMap.put("productCode", "10M");

@@ -35,9 +35,10 @@ import org.junit.Test;
 import util.Util;
 
 /**
- * The jobs against the stand-in CDMCS server of stubs/, started in-process on a free port.
+ * Send, CheckBatch and the other CDMCS calls against the stand-in server of stubs/, started
+ * in-process on a free port.
  */
-public class CdmcsJobsTest {
+public class CdmcsClientTest {
 	private static Endpoint server;
 	private static Path logs;
 
